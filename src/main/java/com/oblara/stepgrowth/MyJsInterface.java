@@ -7,7 +7,7 @@ import com.oblara.stepgrowth.Utils.MyClickListener;
 
 public class MyJsInterface {
     Context mContext;
-    MyClickListener clickListeners;
+    MyClickListener clickListener;
     OnMethodCall onMethodCall;
 
     public void setOnMethodCall(OnMethodCall onMethodCall){
@@ -15,18 +15,18 @@ public class MyJsInterface {
     }
 
     /** Instantiate the interface and set the context */
-    MyJsInterface(Context c, MyClickListener clickListeners) {
+    MyJsInterface(Context c, MyClickListener clickListener) {
         mContext = c;
-        this.clickListeners = clickListeners;
+        this.clickListener = clickListener;
     }
 
     /**
      * Page JavaScript can call this; it runs on the WebView bridge thread, not the UI thread. It
-     * forwards data unchanged, so clickListeners must be non-null.
+     * forwards data unchanged, so clickListener must be non-null.
      */
     @JavascriptInterface
     public void showToast(String data) {
-        clickListeners.myButtonClick(data);
+        clickListener.myButtonClick(data);
     }
 
     public interface OnMethodCall{
